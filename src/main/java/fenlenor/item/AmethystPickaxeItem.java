@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmethystPickaxeItem extends Item {
+	public AmethystPickaxeItem() {
+		super(new Item.Properties());
+	}
+}
